@@ -1,0 +1,44 @@
+package net.mcreator.anydimensionmod.item;
+
+import net.mcreator.anydimensionmod.itemgroup.AnyIgnitersItemGroup;
+import net.mcreator.anydimensionmod.world.dimension.AnyLogStrippedSpruceDDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class AnyLogStrippedSpruceDItem extends Item {
+	/**
+	 * Forge sets this from the registry entry of that name, so it reads null until injection.
+	 */
+	@ObjectHolder("anydimensionmod:any_log_stripped_spruce_d")
+	public static final Item block = null;
+
+	public AnyLogStrippedSpruceDItem() {
+		super(new Item.Properties().func_200916_a(AnyIgnitersItemGroup.tab).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// On FAIL nothing below runs, so neither the world nor the stack changes.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = (double) pos.func_177958_n();
+			double y = (double) pos.func_177956_o();
+			double z = (double) pos.func_177952_p();
+			// The portal spawns only when this check on pos passes, but the stack update below
+			// runs either way.
+			if(world.func_175623_d(pos)) AnyLogStrippedSpruceDDimension.portal.portalSpawn(world,pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
