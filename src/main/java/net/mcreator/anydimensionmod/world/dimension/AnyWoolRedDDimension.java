@@ -1,0 +1,27 @@
+package net.mcreator.anydimensionmod.world.dimension;
+
+import java.util.function.Supplier;
+
+import net.mcreator.anydimensionmod.AnydimensionmodModElements;
+import net.mcreator.anydimensionmod.item.AnyWoolRedDItem;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnydimensionmodModElements.ModElement.Tag
+public class AnyWoolRedDDimension extends AnydimensionmodModElements.ModElement {
+	/**
+	 * Forge injects the registered any_wool_red_d_portal block here; the field is null until then.
+	 */
+	@ObjectHolder("anydimensionmod:any_wool_red_d_portal")
+	public static final CustomPortalBlock portal = null;
+	public AnyWoolRedDDimension(AnydimensionmodModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_wool_red_d_portal"));
+		elements.items.add((Supplier<Item>) () -> new AnyWoolRedDItem().setRegistryName("any_wool_red_d"));
+	}
+}

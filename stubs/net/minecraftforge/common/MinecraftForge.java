@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Forge's MinecraftForge (not Forge's code).
+ */
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** The game bus. */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

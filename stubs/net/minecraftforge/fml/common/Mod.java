@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Forge's Mod (not Forge's code): marks the class that the host constructs to load
+ * the mod named in META-INF/mods.toml.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** The mod id */
+	String value();
+}
