@@ -55,6 +55,8 @@ public final class StandInLoader {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
+	/** In the order that their registry events are posted. */
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(BLOCKS, ITEMS, FEATURES);
 	/** The features of the one biome that loads. */
 	public static final BiomeGenerationSettingsBuilder PLAINS = new BiomeGenerationSettingsBuilder();
 	private static Object mod;
@@ -79,7 +81,7 @@ public final class StandInLoader {
 					mod = modClass.getConstructor().newInstance();
 			}
 		}
-		for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, FEATURES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			post(registry);
 			fillObjectHolders(scanData, loader);
 		}
@@ -148,7 +150,7 @@ public final class StandInLoader {
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, FEATURES)) {
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
 				if (field.getType().isInstance(value))
 					unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe,
