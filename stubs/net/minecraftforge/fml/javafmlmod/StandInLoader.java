@@ -10,6 +10,7 @@ package net.minecraftforge.fml.javafmlmod;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -145,6 +146,9 @@ public final class StandInLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -153,9 +157,7 @@ public final class StandInLoader {
 			for (ForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
 				if (field.getType().isInstance(value))
-					unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+					putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 		}
 	}
