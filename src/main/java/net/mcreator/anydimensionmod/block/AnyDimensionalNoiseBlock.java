@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.itemgroup.AnyDimensionModItemGroup;
@@ -81,11 +80,11 @@ public class AnyDimensionalNoiseBlock extends AnydimensionmodModElements.ModElem
 		// The supplier builds a fresh CustomBlock on each call, so it must be called exactly once
 		// per registration. A second call would produce a second, distinct block with the same
 		// registry name.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The lambda reads `block` only when it is invoked, and it relies on Forge registering
 		// blocks before items so that the holder is already filled. If it ran earlier, `block`
 		// would be null and the call to getRegistryName would throw NullPointerException.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AnyDimensionModItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AnyDimensionModItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -123,7 +122,7 @@ public class AnyDimensionalNoiseBlock extends AnydimensionmodModElements.ModElem
 			// added in initElements has to exist for the drop to be usable. The list from
 			// singletonList is immutable, so callers that try to add to the fallback list get
 			// UnsupportedOperationException, unlike the list returned on the branch above.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.anydimensionmod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.itemgroup.AnyDimensionModItemGroup;
@@ -32,10 +31,10 @@ public class AnyDimensionalNoiseSolidBlock extends AnydimensionmodModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block lazily, so it must run after the block has been registered and
 		// injected.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AnyDimensionModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AnyDimensionModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -1,7 +1,5 @@
 package net.mcreator.anydimensionmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -19,6 +17,6 @@ public class AnyEmptyWandItem extends AnydimensionmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties()).setRegistryName("any_empty_wand"));
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("any_empty_wand"));
 	}
 }

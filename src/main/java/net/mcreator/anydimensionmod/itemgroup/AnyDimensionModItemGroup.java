@@ -23,7 +23,7 @@ public class AnyDimensionModItemGroup extends AnydimensionmodModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AnyDimensionalNoiseSolidBlock.block, (int) (1));
+				return new ItemStack(AnyDimensionalNoiseSolidBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class AnyIgnitersItemGroup extends AnydimensionmodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AnyEmptyWandItem.block, (int) (1));
+				return new ItemStack(AnyEmptyWandItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

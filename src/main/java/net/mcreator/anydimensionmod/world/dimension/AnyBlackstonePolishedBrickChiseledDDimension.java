@@ -1,11 +1,7 @@
 package net.mcreator.anydimensionmod.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.item.AnyBlackstonePolishedBrickChiseledDItem;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnydimensionmodModElements.ModElement.Tag
@@ -21,7 +17,7 @@ public class AnyBlackstonePolishedBrickChiseledDDimension extends Anydimensionmo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_blackstone_polished_brick_chiseled_d_portal"));
-		elements.items.add((Supplier<Item>) () -> new AnyBlackstonePolishedBrickChiseledDItem().setRegistryName("any_blackstone_polished_brick_chiseled_d"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("any_blackstone_polished_brick_chiseled_d_portal"));
+		elements.items.add(() -> new AnyBlackstonePolishedBrickChiseledDItem().setRegistryName("any_blackstone_polished_brick_chiseled_d"));
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.anydimensionmod.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.item.AnyMossyStoneBrickDItem;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnydimensionmodModElements.ModElement.Tag
@@ -21,7 +17,7 @@ public class AnyMossyStoneBrickDDimension extends AnydimensionmodModElements.Mod
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_mossy_stone_brick_d_portal"));
-		elements.items.add((Supplier<Item>) () -> new AnyMossyStoneBrickDItem().setRegistryName("any_mossy_stone_brick_d"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("any_mossy_stone_brick_d_portal"));
+		elements.items.add(() -> new AnyMossyStoneBrickDItem().setRegistryName("any_mossy_stone_brick_d"));
 	}
 }

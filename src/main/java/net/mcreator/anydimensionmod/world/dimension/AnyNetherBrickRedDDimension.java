@@ -1,11 +1,7 @@
 package net.mcreator.anydimensionmod.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.item.AnyNetherBrickRedDItem;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnydimensionmodModElements.ModElement.Tag
@@ -21,7 +17,7 @@ public class AnyNetherBrickRedDDimension extends AnydimensionmodModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_nether_brick_red_d_portal"));
-		elements.items.add((Supplier<Item>) () -> new AnyNetherBrickRedDItem().setRegistryName("any_nether_brick_red_d"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("any_nether_brick_red_d_portal"));
+		elements.items.add(() -> new AnyNetherBrickRedDItem().setRegistryName("any_nether_brick_red_d"));
 	}
 }

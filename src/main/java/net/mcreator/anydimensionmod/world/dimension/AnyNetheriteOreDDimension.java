@@ -1,11 +1,7 @@
 package net.mcreator.anydimensionmod.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.item.AnyNetheriteOreDItem;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnydimensionmodModElements.ModElement.Tag
@@ -21,7 +17,7 @@ public class AnyNetheriteOreDDimension extends AnydimensionmodModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_netherite_ore_d_portal"));
-		elements.items.add((Supplier<Item>) () -> new AnyNetheriteOreDItem().setRegistryName("any_netherite_ore_d"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("any_netherite_ore_d_portal"));
+		elements.items.add(() -> new AnyNetheriteOreDItem().setRegistryName("any_netherite_ore_d"));
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.anydimensionmod.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.item.AnyWoolMagentaDItem;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnydimensionmodModElements.ModElement.Tag
@@ -21,7 +17,7 @@ public class AnyWoolMagentaDDimension extends AnydimensionmodModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_wool_magenta_d_portal"));
-		elements.items.add((Supplier<Item>) () -> new AnyWoolMagentaDItem().setRegistryName("any_wool_magenta_d"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("any_wool_magenta_d_portal"));
+		elements.items.add(() -> new AnyWoolMagentaDItem().setRegistryName("any_wool_magenta_d"));
 	}
 }

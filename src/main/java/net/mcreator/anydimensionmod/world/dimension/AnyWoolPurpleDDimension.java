@@ -1,11 +1,7 @@
 package net.mcreator.anydimensionmod.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.item.AnyWoolPurpleDItem;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnydimensionmodModElements.ModElement.Tag
@@ -21,7 +17,7 @@ public class AnyWoolPurpleDDimension extends AnydimensionmodModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_wool_purple_d_portal"));
-		elements.items.add((Supplier<Item>) () -> new AnyWoolPurpleDItem().setRegistryName("any_wool_purple_d"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("any_wool_purple_d_portal"));
+		elements.items.add(() -> new AnyWoolPurpleDItem().setRegistryName("any_wool_purple_d"));
 	}
 }

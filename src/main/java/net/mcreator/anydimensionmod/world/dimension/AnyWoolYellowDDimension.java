@@ -1,11 +1,7 @@
 package net.mcreator.anydimensionmod.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.anydimensionmod.AnydimensionmodModElements;
 import net.mcreator.anydimensionmod.item.AnyWoolYellowDItem;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnydimensionmodModElements.ModElement.Tag
@@ -21,7 +17,7 @@ public class AnyWoolYellowDDimension extends AnydimensionmodModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock().setRegistryName("any_wool_yellow_d_portal"));
-		elements.items.add((Supplier<Item>) () -> new AnyWoolYellowDItem().setRegistryName("any_wool_yellow_d"));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("any_wool_yellow_d_portal"));
+		elements.items.add(() -> new AnyWoolYellowDItem().setRegistryName("any_wool_yellow_d"));
 	}
 }
