@@ -31,9 +31,6 @@ public class AnyLogStrippedSpruceDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The portal spawns only when this check on pos passes, but the stack update below
 			// runs either way.
 			if(world.func_175623_d(pos)) AnyLogStrippedSpruceDDimension.portal.portalSpawn(world,pos);

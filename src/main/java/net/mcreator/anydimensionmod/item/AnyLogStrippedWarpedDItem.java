@@ -33,9 +33,6 @@ public class AnyLogStrippedWarpedDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The same pos passed to the check above is reused here. SUCCESS follows even if no
 			// portal spawned.
 			if(world.func_175623_d(pos)) AnyLogStrippedWarpedDDimension.portal.portalSpawn(world,pos);

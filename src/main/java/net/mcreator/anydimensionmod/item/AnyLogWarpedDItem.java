@@ -32,9 +32,6 @@ public class AnyLogWarpedDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The portal spawns only if this test on pos holds, but the stack is updated
 			// regardless.
 			if(world.func_175623_d(pos)) AnyLogWarpedDDimension.portal.portalSpawn(world,pos);

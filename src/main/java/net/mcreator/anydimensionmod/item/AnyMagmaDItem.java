@@ -31,9 +31,6 @@ public class AnyMagmaDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// Spawning depends only on this world check at pos, but the stack update below runs on
 			// every success.
 			if(world.func_175623_d(pos)) AnyMagmaDDimension.portal.portalSpawn(world,pos);

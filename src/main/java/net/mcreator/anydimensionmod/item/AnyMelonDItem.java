@@ -31,9 +31,6 @@ public class AnyMelonDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// This is the same pos tested above. SUCCESS is returned even when this condition
 			// skips the portal.
 			if(world.func_175623_d(pos)) AnyMelonDDimension.portal.portalSpawn(world,pos);

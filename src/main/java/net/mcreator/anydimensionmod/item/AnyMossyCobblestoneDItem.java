@@ -32,9 +32,6 @@ public class AnyMossyCobblestoneDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The portal only spawns when this test on pos passes, and the stack update runs
 			// either way.
 			if(world.func_175623_d(pos)) AnyMossyCobblestoneDDimension.portal.portalSpawn(world,pos);

@@ -32,9 +32,6 @@ public class AnyMossyStoneBrickDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The spawn depends on this check of pos alone. The stack update below runs even if it
 			// is skipped.
 			if(world.func_175623_d(pos)) AnyMossyStoneBrickDDimension.portal.portalSpawn(world,pos);

@@ -33,9 +33,6 @@ public class AnyNetherBrickChiseledDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The portal spawns only when this world test on pos holds. The following stack update
 			// and SUCCESS happen regardless.
 			if(world.func_175623_d(pos)) AnyNetherBrickChiseledDDimension.portal.portalSpawn(world,pos);

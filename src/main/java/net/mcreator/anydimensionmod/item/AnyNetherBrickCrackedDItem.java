@@ -32,9 +32,6 @@ public class AnyNetherBrickCrackedDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// This uses the pos checked above. The stack update and SUCCESS follow whether or not
 			// the portal spawned.
 			if(world.func_175623_d(pos)) AnyNetherBrickCrackedDDimension.portal.portalSpawn(world,pos);

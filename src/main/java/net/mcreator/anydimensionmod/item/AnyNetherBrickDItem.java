@@ -31,9 +31,6 @@ public class AnyNetherBrickDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// The portal depends only on this test at pos. The stack update below runs on every
 			// success path.
 			if(world.func_175623_d(pos)) AnyNetherBrickDDimension.portal.portalSpawn(world,pos);

@@ -31,9 +31,6 @@ public class AnyNetherBrickRedDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// Spawning happens only when this check on pos passes. The stack update and SUCCESS
 			// follow either way.
 			if(world.func_175623_d(pos)) AnyNetherBrickRedDDimension.portal.portalSpawn(world,pos);

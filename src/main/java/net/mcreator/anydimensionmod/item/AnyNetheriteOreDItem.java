@@ -31,9 +31,6 @@ public class AnyNetheriteOreDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// This is the same pos tested above. The portal is conditional, but the stack update
 			// and SUCCESS are not.
 			if(world.func_175623_d(pos)) AnyNetheriteOreDDimension.portal.portalSpawn(world,pos);

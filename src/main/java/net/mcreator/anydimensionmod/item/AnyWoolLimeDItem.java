@@ -32,9 +32,6 @@ public class AnyWoolLimeDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Only when this holds is portalSpawn called; func_222118_a still runs and SUCCESS is
 			// returned either way.
 			if (world.func_175623_d(pos)) {
